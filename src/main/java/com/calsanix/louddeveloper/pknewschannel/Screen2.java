@@ -43,7 +43,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -942,7 +942,7 @@ public class Screen2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
     // Example: the two environments are named "Screen2" and "Screen2-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2).toString());
 
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -2459,7 +2459,7 @@ public class Screen2 extends Form implements Runnable {
           // This writes the public field of the same name. Each component symbol must therefore
           // match a field declared above exactly, case included: SYM_GEO sets GEO, SYM_NEO sets
           // neo.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // The object is also bound by name. dispatchEvent compares event sources against this
           // binding.
           addToFormEnvironment((Symbol) componentName, componentObject);
