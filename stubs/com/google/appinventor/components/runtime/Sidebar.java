@@ -35,7 +35,8 @@ public class Sidebar extends AndroidNonvisibleComponent {
       entry.setTextSize(18);
       entry.setPadding(32, 24, 32, 24);
       int position = i + 1;
-      entry.setOnClickListener(v -> select(position, entry.getText().toString()));
+      String item = entries[i];
+      entry.setOnClickListener(v -> select(position, item));
       panel.addView(entry);
     }
     if (panel.getParent() == null) {

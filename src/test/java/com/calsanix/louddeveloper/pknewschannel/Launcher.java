@@ -91,11 +91,9 @@ public class Launcher {
       screen.onBackPressed();
       return "back pressed";
     }
-    for (Map.Entry<Object, String> component : names.entrySet()) {
-      if (component.getValue().equals(tap) && component.getKey() instanceof View) {
-        ((View) component.getKey()).performClick();
-        return "clicked";
-      }
+    if (components.get(tap) instanceof AndroidViewComponent) {
+      ((AndroidViewComponent) components.get(tap)).getView().performClick();
+      return "clicked";
     }
     if (dialog instanceof AlertDialog && dialog.isShowing()) {
       for (int button = -3; button <= -1; button++) {
@@ -106,27 +104,13 @@ public class Launcher {
         }
       }
     }
-    View item = find(screen.getWindow().getDecorView(), tap);
-    if (item != null) {
-      item.performClick();
-      return "menu item selected";
-    }
-    return "nothing shown has that name or text";
-  }
-
-  /** A shown view, outside the components, that shows exactly this text. */
-  private View find(View view, String text) {
-    if (view instanceof TextView && !names.containsKey(view) && view.isShown()
-        && ((TextView) view).getText().toString().equals(text)) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
-      if (found != null) {
-        return found;
+    for (View item : Screen2Test.withText(screen.getWindow().getDecorView(), tap, true)) {
+      if (!names.containsKey(item)) {
+        item.performClick();
+        return "menu item selected";
       }
     }
-    return null;
+    return "nothing shown has that name or text";
   }
 
   /** Each component in layout order, the non-visible ones after, then the shown side menu. */
