@@ -27,6 +27,11 @@ public class EventDispatcher {
     }
   }
 
+  /** Forgets the form and all its registrations, once it is destroyed. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
+  }
+
   /** The name a handler is bound under: ("GEO", "Click") gives "GEO$Click". */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

@@ -39,6 +39,18 @@ public abstract class Form extends Activity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** Builds the screen: its properties, its components and their event registrations. */
   public abstract void $define();
 

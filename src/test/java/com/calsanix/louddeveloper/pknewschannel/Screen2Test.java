@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -152,6 +153,17 @@ public class Screen2Test {
     }
     screen.Sidebar1.Close();
     assertTrue(withText(window, "Share", true).isEmpty());
+  }
+
+  // Job 3 after another screen has been opened on top and closed: Button11 opens this screen's
+  // own side menu.
+  @Test
+  public void menuButtonWorksAfterComingBack() {
+    ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    Screen2 screen = first.restart().resume().get();
+    screen.Button11.getView().performClick();
+    assertEquals(1, withText(screen.getWindow().getDecorView(), "Share", true).size());
   }
 
   // Job 4: Share sends the store link as text.
