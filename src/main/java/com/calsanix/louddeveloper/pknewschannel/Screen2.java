@@ -2261,7 +2261,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The one-argument overload at 2324 passes Boolean.FALSE as the default. That is the value
+   * The one-argument overload below passes Boolean.FALSE as the default. That is the value
    * lookupHandler and $define receive for an unbound name.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -2394,10 +2394,10 @@ public class Screen2 extends Form implements Runnable {
         processException(exception);
       }
       // The static reference is set only after run() returns, even if run() failed. While run()
-      // executes it holds null (see 900).
+      // executes it holds null (see run()).
       Screen2 = this;
       // The form is bound under its own name before any component is built, so descriptors whose
-      // container is SYM_SCREEN2 can find their parent at 2143.
+      // container is SYM_SCREEN2 can find their parent in pass 1 below.
       addToFormEnvironment(SYM_SCREEN2, this);
       // events$Mnto$Mnregister is walked without reversing, so events are registered newest first.
       // Each entry is a pair of component name and event name.
@@ -2449,9 +2449,9 @@ public class Screen2 extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
-          // The container must already be bound, either by 2107 or by an earlier iteration of this
-          // loop. An unbound name yields Boolean.FALSE here, and that is what the constructor
-          // receives.
+          // The container must already be bound, either by the binding of SYM_SCREEN2 above or by
+          // an earlier iteration of this loop. An unbound name yields Boolean.FALSE here, and that
+          // is what the constructor receives.
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make instantiates the class named by the type string, passing the container as
           // the only constructor argument.
