@@ -2349,12 +2349,12 @@ public class Screen2 extends Form implements Runnable {
       // This is an identity test. An event from a different object that merely shares the name is
       // ignored and returns false.
       if (this.lookupInFormEnvironment(componentNameSymbol) == component) {
-        Object sym = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become the handler's argument list. Their count must match the
           // handler's arity: two for Sidebar1$AfterSelecting, one for Notifier1$AfterChoosing,
           // none for the rest.
-          Scheme.apply.apply2(sym, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (Throwable throwableException) {
           androidLogForm(throwableException.getMessage());
