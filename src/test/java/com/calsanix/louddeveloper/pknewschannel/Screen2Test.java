@@ -56,7 +56,7 @@ public class Screen2Test {
     return found;
   }
 
-  // Job 1: every component of run() in its container, in order, with Screen2's properties.
+  // Every component of run() in its container, in order, with Screen2's properties.
   @Test
   public void opensWithEveryComponentInItsContainer() throws Exception {
     Screen2 screen = start();
@@ -97,7 +97,7 @@ public class Screen2Test {
     }
   }
 
-  // Job 8: Initialize requests an ad, and AdMob1$AdLoaded shows the banner once it has loaded.
+  // Initialize requests an ad, and AdMob1$AdLoaded shows the banner once it has loaded.
   @Test
   public void bannerShowsOnceTheAdHasLoaded() {
     assertEquals(View.VISIBLE, start().AdMob1.getView().getVisibility());
@@ -124,7 +124,7 @@ public class Screen2Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
-  // Job 2: a channel button opens the screen its handler names; neo starts disabled.
+  // A channel button opens the screen its handler names; neo starts disabled.
   @Test
   public void channelButtonOpensTheScreenItsHandlerNames() {
     Screen2 screen = start();
@@ -142,7 +142,7 @@ public class Screen2Test {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  // Job 3: Button11 opens the side menu with its four items; Close hides it.
+  // Button11 opens the side menu with its four items; Close hides it.
   @Test
   public void menuButtonOpensTheSideMenu() {
     Screen2 screen = start();
@@ -155,8 +155,8 @@ public class Screen2Test {
     assertTrue(withText(window, "Share", true).isEmpty());
   }
 
-  // Job 3 after another screen has been opened on top and closed: Button11 opens this screen's
-  // own side menu.
+  // After another screen has been opened on top and closed, Button11 opens this screen's own side
+  // menu.
   @Test
   public void menuButtonWorksAfterComingBack() {
     ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
@@ -166,7 +166,7 @@ public class Screen2Test {
     assertEquals(1, withText(screen.getWindow().getDecorView(), "Share", true).size());
   }
 
-  // Job 4: Share sends the store link as text.
+  // Share sends the store link as text.
   @Test
   public void shareSendsTheStoreLink() {
     Screen2 screen = start();
@@ -180,7 +180,7 @@ public class Screen2Test {
   static final String STORE_LINK =
       "https://play.google.com/store/apps/details?id=com.calsanix.exampleuser.pknewschannel";
 
-  // Job 5: Rate us and Other Apps each view their ActivityStarter's DataUri.
+  // Rate us and Other Apps each view their ActivityStarter's DataUri.
   @Test
   public void rateUsAndOtherAppsViewTheStorePage() {
     Screen2 screen = start();
@@ -216,7 +216,7 @@ public class Screen2Test {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  // Job 6: Exit asks first; No leaves the app open, Yes closes it.
+  // Exit asks first; No leaves the app open, Yes closes it.
   @Test
   public void exitAsksAndClosesOnlyOnYes() {
     Screen2 screen = start();
@@ -228,7 +228,7 @@ public class Screen2Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 7: back asks the same and closes the side menu, but does not close the app by itself.
+  // Back asks the same and closes the side menu, but does not close the app by itself.
   @Test
   public void backAsksToExitAndClosesTheMenu() {
     Screen2 screen = start();
@@ -239,7 +239,7 @@ public class Screen2Test {
     assertFalse(screen.isFinishing());
   }
 
-  // Job 9: a handler that fails shows the runtime error alert, whose button ends the app.
+  // A handler that fails shows the runtime error alert, whose button ends the app.
   @Test
   public void aFailingHandlerShowsTheRuntimeErrorAlert() {
     Screen2 screen = start();
@@ -250,7 +250,7 @@ public class Screen2Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 9: a YailRuntimeError keeps its own type as the alert's title.
+  // A YailRuntimeError keeps its own type as the alert's title.
   @Test
   public void aYailRuntimeErrorKeepsItsType() {
     Screen2 screen = start();
